@@ -95,9 +95,9 @@ class CUP$mj$actions {
                 // toString yielding the identifier text.
                 if (!parser.programName.equals(program_name + ".java")) {
                     System.out.println(parser.programName + " " + program_name + ".java");
-                    // Exit status 0 ends the whole JVM, with no exception reaching the parser. The
-                    // mismatched names printed just above are the only output.
-                    System.exit(0);
+                    // A rejected program: status 1 ends the whole JVM, with no exception reaching
+                    // the parser. The mismatched names printed just above are the only output.
+                    System.exit(1);
                 }
                 java_cup.runtime.Symbol CUP$mj$result = parser.getSymbolFactory().newSymbol("NT$0", 12, ((java_cup.runtime.Symbol) cup$mj$stack.peek()), ((java_cup.runtime.Symbol) cup$mj$stack.peek()), RESULT);
                 yield CUP$mj$result;

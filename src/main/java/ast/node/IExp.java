@@ -1,0 +1,5 @@
+package ast.node;
+
+/** An expression of the AST. */
+public interface IExp {
+}

@@ -1,0 +1,5 @@
+package ast.node;
+
+/** A statement of the AST. */
+public interface IStatement {
+}
