@@ -4,6 +4,7 @@ import ast.node.AndExp;
 import ast.node.BlockStatement;
 import ast.node.ByteCast;
 import ast.node.ColorLiteral;
+import ast.node.EqualExp;
 import ast.node.IExp;
 import ast.node.IStatement;
 import ast.node.IfStatement;
@@ -66,11 +67,12 @@ class CUP$mj$actions {
             // this case.
             case 0 -> {
                 RESULT = null;
-                // These locals are read but not used. RESULT stays null here, so the $START symbol
-                // carries no value.
+                // The program's value becomes the value of the $START symbol, which parse()
+                // returns.
                 int leftleft = ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 1)).left;
                 int leftright = ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 1)).right;
                 Object start_val = ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 1)).value;
+                RESULT = start_val;
                 java_cup.runtime.Symbol CUP$mj$result = parser.getSymbolFactory().newSymbol("$START", 0, ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 1)), ((java_cup.runtime.Symbol) cup$mj$stack.peek()), RESULT);
                 CUP$mj$parser.done_parsing();
                 yield CUP$mj$result;
@@ -129,8 +131,8 @@ class CUP$mj$actions {
             }
 
             // Reduces main_class, which is 13 symbols long because its span starts at top-12. The
-            // class name is at top-11, body at top-9, the main keyword at top-8 and the parameter
-            // name at top-3.
+            // class name is at top-11, the main keyword at top-8, the parameter name at top-3 and
+            // the body at peek().
             case 3 -> {
                 RESULT = null;
                 // This cast reads the symbol at top-10 as a MainClass. The value is not used
@@ -140,12 +142,11 @@ class CUP$mj$actions {
                 int classNameleft = ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 11)).left;
                 int classNameright = ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 11)).right;
                 SymbolValue className = (SymbolValue) ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 11)).value;
-                int bodyleft = ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 9)).left;
-                int bodyright = ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 9)).right;
-                // The body is taken from top-9, ahead of the main keyword at top-8 in stack order.
-                // This order is fixed by the grammar, and the two offsets must stay consistent
-                // with it.
-                IStatement body = (IStatement) ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 9)).value;
+                int bodyleft = ((java_cup.runtime.Symbol) cup$mj$stack.peek()).left;
+                int bodyright = ((java_cup.runtime.Symbol) cup$mj$stack.peek()).right;
+                // The body is the block_statement, the last symbol of the production. Top-9 is the
+                // expression slot, whose value is always null.
+                IStatement body = (IStatement) ((java_cup.runtime.Symbol) cup$mj$stack.peek()).value;
                 int mainKeywordleft = ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 8)).left;
                 int mainKeywordright = ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 8)).right;
                 SymbolValue mainKeyword = (SymbolValue) ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 8)).value;
@@ -200,8 +201,8 @@ class CUP$mj$actions {
             }
 
 
-            // statement_list of three symbols: statement, separator and a trailing symbol. The
-            // value is left null, so the statements are not collected into any list here.
+            // statement_list of three symbols: statement, separator and the rest of the list. The
+            // value is one BlockStatement of the statement followed by the rest's statements.
             case 6 -> {
                 RESULT = null;
                 int stleft = ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 2)).left;
@@ -210,12 +211,17 @@ class CUP$mj$actions {
                 int semleft = ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 1)).left;
                 int semright = ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 1)).right;
                 SymbolValue sem = (SymbolValue) ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 1)).value;
+                BlockStatement rest = (BlockStatement) ((java_cup.runtime.Symbol) cup$mj$stack.peek()).value;
                 System.out.println("st list with Semi 1");
-                java_cup.runtime.Symbol CUP$mj$result = parser.getSymbolFactory().newSymbol("statement_list", 4, ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 2)), ((java_cup.runtime.Symbol) cup$mj$stack.peek()), RESULT);
+                List statements = new ArrayList<>();
+                statements.add(st);
+                statements.addAll(rest.statements());
+                BlockStatement blockStatement = new BlockStatement(sem.line, sem.pos, statements);
+                java_cup.runtime.Symbol CUP$mj$result = parser.getSymbolFactory().newSymbol("statement_list", 4, ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 2)), ((java_cup.runtime.Symbol) cup$mj$stack.peek()), blockStatement);
                 yield CUP$mj$result;
             }
             // Two-symbol statement_list of a statement followed by a separator. Like case 6, it
-            // yields a null value.
+            // yields a BlockStatement, here of the one statement.
             case 7 -> {
                 RESULT = null;
                 int stleft = ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 1)).left;
@@ -225,7 +231,10 @@ class CUP$mj$actions {
                 int semright = ((java_cup.runtime.Symbol) cup$mj$stack.peek()).right;
                 SymbolValue sem = (SymbolValue) ((java_cup.runtime.Symbol) cup$mj$stack.peek()).value;
                 System.out.println("st list with Semi");
-                java_cup.runtime.Symbol CUP$mj$result = parser.getSymbolFactory().newSymbol("statement_list", 4, ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 1)), ((java_cup.runtime.Symbol) cup$mj$stack.peek()), RESULT);
+                List statements = new ArrayList<>();
+                statements.add(st);
+                BlockStatement blockStatement = new BlockStatement(sem.line, sem.pos, statements);
+                java_cup.runtime.Symbol CUP$mj$result = parser.getSymbolFactory().newSymbol("statement_list", 4, ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 1)), ((java_cup.runtime.Symbol) cup$mj$stack.peek()), blockStatement);
                 yield CUP$mj$result;
             }
 
@@ -280,10 +289,10 @@ class CUP$mj$actions {
             }
 
 
-            // Statement formed from a single ifStatement symbol. It passes on null instead of the
-            // IfStatement built in cases 42–48, so the if node is dropped at this level.
+            // Statement formed from a single ifStatement symbol. It passes on the IfStatement built
+            // in cases 42–48.
             case 10 -> {
-                RESULT = null;
+                RESULT = ((java_cup.runtime.Symbol) cup$mj$stack.peek()).value;
                 System.out.println("general if");
                 java_cup.runtime.Symbol CUP$mj$result = parser.getSymbolFactory().newSymbol("statement", 3, ((java_cup.runtime.Symbol) cup$mj$stack.peek()), ((java_cup.runtime.Symbol) cup$mj$stack.peek()), RESULT);
                 yield CUP$mj$result;
@@ -305,8 +314,8 @@ class CUP$mj$actions {
 
                 System.out.println("while");
 
-                // The body value comes from the statement_list slot at top-1. Cases 6 and 7 make
-                // that value null, so a body reduced through them reaches WhileStatement as null.
+                // The body value comes from the statement_list slot at top-1: the BlockStatement
+                // that cases 6 and 7 build.
                 WhileStatement statement = new WhileStatement(While.line, While.pos, booleanExp, statementList);
 
                 java_cup.runtime.Symbol CUP$mj$result = parser.getSymbolFactory().newSymbol("statement", 3, ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 6)), ((java_cup.runtime.Symbol) cup$mj$stack.peek()), statement);
@@ -352,15 +361,15 @@ class CUP$mj$actions {
 
                 System.out.println("plus Byte");
 
-                PlusExp plusExp = new PlusExp(Byte.line, Byte.pos, op1, op2);
+                PlusExp plusExp = new PlusExp(Byte.line, Byte.pos, op1, new ByteCast(Byte.line, Byte.pos, op2));
 
                 java_cup.runtime.Symbol CUP$mj$result = parser.getSymbolFactory().newSymbol("operation", 9, ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 5)), ((java_cup.runtime.Symbol) cup$mj$stack.peek()), plusExp);
                 yield CUP$mj$result;
             }
 
             // Eight-symbol plus form. op1 is at top-7, the Byte token at top-6 and op2 at top-1,
-            // with one closing symbol at peek(). As with case 13, it builds a plain PlusExp and no
-            // ByteCast.
+            // with one closing symbol at peek(). As with case 13, op2 is wrapped in the ByteCast
+            // written before it.
             case 14 -> {
                 RESULT = null;
                 int op1left = ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 7)).left;
@@ -375,7 +384,7 @@ class CUP$mj$actions {
 
                 System.out.println("plus Byte");
 
-                PlusExp plusExp = new PlusExp(Byte.line, Byte.pos, op1, op2);
+                PlusExp plusExp = new PlusExp(Byte.line, Byte.pos, op1, new ByteCast(Byte.line, Byte.pos, op2));
 
                 java_cup.runtime.Symbol CUP$mj$result = parser.getSymbolFactory().newSymbol("operation", 9, ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 7)), ((java_cup.runtime.Symbol) cup$mj$stack.peek()), plusExp);
                 yield CUP$mj$result;
@@ -440,7 +449,7 @@ class CUP$mj$actions {
 
                 System.out.println("Times byte");
 
-                MulExp mulExp = new MulExp(Byte.line, Byte.pos, op1, op2);
+                MulExp mulExp = new MulExp(Byte.line, Byte.pos, op1, new ByteCast(Byte.line, Byte.pos, op2));
 
                 java_cup.runtime.Symbol CUP$mj$result = parser.getSymbolFactory().newSymbol("operation", 9, ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 5)), ((java_cup.runtime.Symbol) cup$mj$stack.peek()), mulExp);
                 yield CUP$mj$result;
@@ -461,7 +470,7 @@ class CUP$mj$actions {
 
                 System.out.println("Times byte");
 
-                MulExp mulExp = new MulExp(Byte.line, Byte.pos, op1, op2);
+                MulExp mulExp = new MulExp(Byte.line, Byte.pos, op1, new ByteCast(Byte.line, Byte.pos, op2));
 
                 java_cup.runtime.Symbol CUP$mj$result = parser.getSymbolFactory().newSymbol("operation", 9, ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 7)), ((java_cup.runtime.Symbol) cup$mj$stack.peek()), mulExp);
                 yield CUP$mj$result;
@@ -526,7 +535,7 @@ class CUP$mj$actions {
 
                 System.out.println("minus Byte");
 
-                MinusExp minusExp = new MinusExp(Byte.line, Byte.pos, op1, op2);
+                MinusExp minusExp = new MinusExp(Byte.line, Byte.pos, op1, new ByteCast(Byte.line, Byte.pos, op2));
 
                 java_cup.runtime.Symbol CUP$mj$result = parser.getSymbolFactory().newSymbol("operation", 9, ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 5)), ((java_cup.runtime.Symbol) cup$mj$stack.peek()), minusExp);
                 yield CUP$mj$result;
@@ -548,7 +557,7 @@ class CUP$mj$actions {
 
                 System.out.println("minus Byte");
 
-                MinusExp minusExp = new MinusExp(Byte.line, Byte.pos, op1, op2);
+                MinusExp minusExp = new MinusExp(Byte.line, Byte.pos, op1, new ByteCast(Byte.line, Byte.pos, op2));
 
                 java_cup.runtime.Symbol CUP$mj$result = parser.getSymbolFactory().newSymbol("operation", 9, ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 7)), ((java_cup.runtime.Symbol) cup$mj$stack.peek()), minusExp);
                 yield CUP$mj$result;
@@ -656,16 +665,16 @@ class CUP$mj$actions {
             }
 
 
-            // Single-symbol operation. Its value is set to null, not to the value of its child.
+            // Single-symbol operation. Its value is the value of its child.
             case 28 -> {
-                RESULT = null;
+                RESULT = ((java_cup.runtime.Symbol) cup$mj$stack.peek()).value;
                 java_cup.runtime.Symbol CUP$mj$result = parser.getSymbolFactory().newSymbol("operation", 9, ((java_cup.runtime.Symbol) cup$mj$stack.peek()), ((java_cup.runtime.Symbol) cup$mj$stack.peek()), RESULT);
                 yield CUP$mj$result;
             }
 
-            // Three-symbol operation whose value is null.
+            // Three-symbol operation whose value is that of the operation inside the parentheses.
             case 29 -> {
-                RESULT = null;
+                RESULT = ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 1)).value;
                 java_cup.runtime.Symbol CUP$mj$result = parser.getSymbolFactory().newSymbol("operation", 9, ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 2)), ((java_cup.runtime.Symbol) cup$mj$stack.peek()), RESULT);
                 yield CUP$mj$result;
             }
@@ -716,8 +725,8 @@ class CUP$mj$actions {
             }
 
 
-            // Three-symbol equality production. It builds an AndExp positioned at the equal token.
-            // Downstream code sees it as an and of the two operands.
+            // Three-symbol equality production. It builds an EqualExp positioned at the equal
+            // token.
             case 33 -> {
                 RESULT = null;
                 int boolVal1left = ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 2)).left;
@@ -732,9 +741,9 @@ class CUP$mj$actions {
 
                 System.out.println("equal");
 
-                AndExp andExp = new AndExp(equal.line, equal.pos, boolVal1, boolVal2);
+                EqualExp equalExp = new EqualExp(equal.line, equal.pos, boolVal1, boolVal2);
 
-                java_cup.runtime.Symbol CUP$mj$result = parser.getSymbolFactory().newSymbol("boolExp", 7, ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 2)), ((java_cup.runtime.Symbol) cup$mj$stack.peek()), andExp);
+                java_cup.runtime.Symbol CUP$mj$result = parser.getSymbolFactory().newSymbol("boolExp", 7, ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 2)), ((java_cup.runtime.Symbol) cup$mj$stack.peek()), equalExp);
                 yield CUP$mj$result;
             }
 
@@ -788,17 +797,17 @@ class CUP$mj$actions {
             }
 
 
-            // Single-symbol boolExp whose value is null.
+            // Single-symbol boolExp whose value is that of its boolVal.
             case 37 -> {
-                RESULT = null;
+                RESULT = ((java_cup.runtime.Symbol) cup$mj$stack.peek()).value;
                 java_cup.runtime.Symbol CUP$mj$result = parser.getSymbolFactory().newSymbol("boolExp", 7, ((java_cup.runtime.Symbol) cup$mj$stack.peek()), ((java_cup.runtime.Symbol) cup$mj$stack.peek()), RESULT);
                 yield CUP$mj$result;
             }
 
-            // boolVal productions, ids 10 in all of cases 38–41. Each one yields null, so any
-            // boolean operand reduced through them reaches AndExp or NotExp as null.
+            // boolVal productions, ids 10 in all of cases 38–41. A parenthesised boolExp (38) and
+            // an operation (41) hand their value on; true and false (39, 40) yield null.
             case 38 -> {
-                RESULT = null;
+                RESULT = ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 1)).value;
                 java_cup.runtime.Symbol CUP$mj$result = parser.getSymbolFactory().newSymbol("boolVal", 10, ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 2)), ((java_cup.runtime.Symbol) cup$mj$stack.peek()), RESULT);
                 yield CUP$mj$result;
             }
@@ -817,7 +826,7 @@ class CUP$mj$actions {
             }
 
             case 41 -> {
-                RESULT = null;
+                RESULT = ((java_cup.runtime.Symbol) cup$mj$stack.peek()).value;
                 java_cup.runtime.Symbol CUP$mj$result = parser.getSymbolFactory().newSymbol("boolVal", 10, ((java_cup.runtime.Symbol) cup$mj$stack.peek()), ((java_cup.runtime.Symbol) cup$mj$stack.peek()), RESULT);
                 yield CUP$mj$result;
             }
