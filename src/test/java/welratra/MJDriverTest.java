@@ -21,7 +21,8 @@ class MJDriverTest {
     }
 
     private static Run run(Path source) throws IOException, InterruptedException {
-        Process process = new ProcessBuilder("java", "-cp", System.getProperty("java.class.path"),
+        String java = Path.of(System.getProperty("java.home"), "bin", "java").toString();
+        Process process = new ProcessBuilder(java, "-cp", System.getProperty("java.class.path"),
                 "welratra.MJDriver", source.toString()).redirectErrorStream(true).start();
         String output = new String(process.getInputStream().readAllBytes());
         return new Run(process.waitFor(), output);
