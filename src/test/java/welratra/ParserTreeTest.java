@@ -31,8 +31,7 @@ class ParserTreeTest {
 
     // the statements of main: case 4 wraps the statement list's block in the main block
     private static List<IStatement> statements(MainClass mainClass) {
-        BlockStatement list = (BlockStatement) ((BlockStatement) mainClass.body()).statements().get(0);
-        return list.statements();
+        return block(block(mainClass.body()).get(0));
     }
 
     private static List<IStatement> block(IStatement statement) {
