@@ -69,8 +69,8 @@ class CUP$mj$actions {
                 RESULT = null;
                 // The program's value becomes the value of the $START symbol, which parse()
                 // returns.
-                int leftleft = ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 1)).left;
-                int leftright = ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 1)).right;
+                int start_valleft = ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 1)).left;
+                int start_valright = ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 1)).right;
                 Object start_val = ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 1)).value;
                 RESULT = start_val;
                 java_cup.runtime.Symbol CUP$mj$result = parser.getSymbolFactory().newSymbol("$START", 0, ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 1)), ((java_cup.runtime.Symbol) cup$mj$stack.peek()), RESULT);
