@@ -105,27 +105,26 @@ class CUP$mj$actions {
                 yield CUP$mj$result;
             }
 
-            // Reduces the top-level program production. The name is four symbols down, at top-3,
-            // and main_class is on top. The NT$0 from case 2 sits between them. Any grammar edit
-            // that moves NT$0 shifts these offsets.
+            // Reduces the top-level program production of four symbols. The import keyword is at
+            // top-3 and main_class is on top.
             case 1 -> {
                 RESULT = null;
-                int programleft = ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 3)).left;
-                int programright = ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 3)).right;
-                SymbolValue program_name = (SymbolValue) ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 3)).value;
-                int statementsleft = ((java_cup.runtime.Symbol) cup$mj$stack.peek()).left;
-                int statementsright = ((java_cup.runtime.Symbol) cup$mj$stack.peek()).right;
+                int importKeywordleft = ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 3)).left;
+                int importKeywordright = ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 3)).right;
+                SymbolValue importKeyword = (SymbolValue) ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 3)).value;
+                int main_classleft = ((java_cup.runtime.Symbol) cup$mj$stack.peek()).left;
+                int main_classright = ((java_cup.runtime.Symbol) cup$mj$stack.peek()).right;
                 MainClass main_class = (MainClass) ((java_cup.runtime.Symbol) cup$mj$stack.peek()).value;
 
                 // The list passed to Program is always empty at this point. No extra classes from
                 // the input are added to it here.
-                LinkedList statementsList = new LinkedList<>();
+                LinkedList classDecls = new LinkedList<>();
 
-                // The Program node takes its line and position from the name token, not from the
-                // first token of the production.
-                Program program = new Program(program_name.line, program_name.pos, main_class, statementsList);
-                // The span runs from the name symbol at top-3 to main_class at peek(). Id 0 is the
-                // same id used for $START in case 0.
+                // The Program node takes its line and position from the import keyword, the first
+                // token of the production.
+                Program program = new Program(importKeyword.line, importKeyword.pos, main_class, classDecls);
+                // The span runs from the import keyword at top-3 to main_class at peek(). Id 0 is
+                // the same id used for $START in case 0.
                 java_cup.runtime.Symbol CUP$mj$result = parser.getSymbolFactory().newSymbol("program", 0, ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 3)), ((java_cup.runtime.Symbol) cup$mj$stack.peek()), program);
                 yield CUP$mj$result;
             }
