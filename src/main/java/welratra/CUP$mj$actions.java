@@ -134,10 +134,6 @@ class CUP$mj$actions {
             // the body at peek().
             case 3 -> {
                 RESULT = null;
-                // This cast reads the symbol at top-10 as a MainClass. The value is not used
-                // afterward. That slot is the NT$0 from case 2, whose value is always null, so
-                // the cast cannot fail.
-                MainClass mainClassValue = (MainClass) ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 10)).value;
                 int classNameleft = ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 11)).left;
                 int classNameright = ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 11)).right;
                 SymbolValue className = (SymbolValue) ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 11)).value;
