@@ -341,28 +341,28 @@ class CUP$mj$actions {
             }
 
             // Plus where the operator is at top-4 and op2 is on top, six symbols in all. The node
-            // is positioned at the token named Byte instead of the first operand.
+            // is positioned at the operator instead of the first operand.
             case 13 -> {
                 RESULT = null;
                 int op1left = ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 5)).left;
                 int op1right = ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 5)).right;
                 IExp op1 = (IExp) ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 5)).value;
-                int Byteleft = ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 4)).left;
-                int Byteright = ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 4)).right;
-                SymbolValue Byte = (SymbolValue) ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 4)).value;
+                int plusleft = ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 4)).left;
+                int plusright = ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 4)).right;
+                SymbolValue plus = (SymbolValue) ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 4)).value;
                 int op2left = ((java_cup.runtime.Symbol) cup$mj$stack.peek()).left;
                 int op2right = ((java_cup.runtime.Symbol) cup$mj$stack.peek()).right;
                 IExp op2 = (IExp) ((java_cup.runtime.Symbol) cup$mj$stack.peek()).value;
 
                 System.out.println("plus Byte");
 
-                PlusExp plusExp = new PlusExp(Byte.line, Byte.pos, op1, new ByteCast(Byte.line, Byte.pos, op2));
+                PlusExp plusExp = new PlusExp(plus.line, plus.pos, op1, new ByteCast(plus.line, plus.pos, op2));
 
                 java_cup.runtime.Symbol CUP$mj$result = parser.getSymbolFactory().newSymbol("operation", 9, ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 5)), ((java_cup.runtime.Symbol) cup$mj$stack.peek()), plusExp);
                 yield CUP$mj$result;
             }
 
-            // Eight-symbol plus form. op1 is at top-7, the Byte token at top-6 and op2 at top-1,
+            // Eight-symbol plus form. op1 is at top-7, the operator at top-6 and op2 at top-1,
             // with one closing symbol at peek(). As with case 13, op2 is wrapped in the ByteCast
             // written before it.
             case 14 -> {
@@ -370,16 +370,16 @@ class CUP$mj$actions {
                 int op1left = ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 7)).left;
                 int op1right = ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 7)).right;
                 IExp op1 = (IExp) ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 7)).value;
-                int Byteleft = ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 6)).left;
-                int Byteright = ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 6)).right;
-                SymbolValue Byte = (SymbolValue) ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 6)).value;
+                int plusleft = ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 6)).left;
+                int plusright = ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 6)).right;
+                SymbolValue plus = (SymbolValue) ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 6)).value;
                 int op2left = ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 1)).left;
                 int op2right = ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 1)).right;
                 IExp op2 = (IExp) ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 1)).value;
 
                 System.out.println("plus Byte");
 
-                PlusExp plusExp = new PlusExp(Byte.line, Byte.pos, op1, new ByteCast(Byte.line, Byte.pos, op2));
+                PlusExp plusExp = new PlusExp(plus.line, plus.pos, op1, new ByteCast(plus.line, plus.pos, op2));
 
                 java_cup.runtime.Symbol CUP$mj$result = parser.getSymbolFactory().newSymbol("operation", 9, ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 7)), ((java_cup.runtime.Symbol) cup$mj$stack.peek()), plusExp);
                 yield CUP$mj$result;
@@ -428,23 +428,22 @@ class CUP$mj$actions {
                 yield CUP$mj$result;
             }
 
-            // Six-symbol multiply. It is positioned at the Byte token at top-4 and mirrors case
-            // 13.
+            // Six-symbol multiply. It is positioned at the operator at top-4 and mirrors case 13.
             case 17 -> {
                 RESULT = null;
                 int op1left = ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 5)).left;
                 int op1right = ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 5)).right;
                 IExp op1 = (IExp) ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 5)).value;
-                int Byteleft = ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 4)).left;
-                int Byteright = ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 4)).right;
-                SymbolValue Byte = (SymbolValue) ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 4)).value;
+                int timesleft = ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 4)).left;
+                int timesright = ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 4)).right;
+                SymbolValue times = (SymbolValue) ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 4)).value;
                 int op2left = ((java_cup.runtime.Symbol) cup$mj$stack.peek()).left;
                 int op2right = ((java_cup.runtime.Symbol) cup$mj$stack.peek()).right;
                 IExp op2 = (IExp) ((java_cup.runtime.Symbol) cup$mj$stack.peek()).value;
 
                 System.out.println("Times byte");
 
-                MulExp mulExp = new MulExp(Byte.line, Byte.pos, op1, new ByteCast(Byte.line, Byte.pos, op2));
+                MulExp mulExp = new MulExp(times.line, times.pos, op1, new ByteCast(times.line, times.pos, op2));
 
                 java_cup.runtime.Symbol CUP$mj$result = parser.getSymbolFactory().newSymbol("operation", 9, ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 5)), ((java_cup.runtime.Symbol) cup$mj$stack.peek()), mulExp);
                 yield CUP$mj$result;
@@ -456,16 +455,16 @@ class CUP$mj$actions {
                 int op1left = ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 7)).left;
                 int op1right = ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 7)).right;
                 IExp op1 = (IExp) ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 7)).value;
-                int Byteleft = ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 6)).left;
-                int Byteright = ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 6)).right;
-                SymbolValue Byte = (SymbolValue) ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 6)).value;
+                int timesleft = ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 6)).left;
+                int timesright = ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 6)).right;
+                SymbolValue times = (SymbolValue) ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 6)).value;
                 int op2left = ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 1)).left;
                 int op2right = ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 1)).right;
                 IExp op2 = (IExp) ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 1)).value;
 
                 System.out.println("Times byte");
 
-                MulExp mulExp = new MulExp(Byte.line, Byte.pos, op1, new ByteCast(Byte.line, Byte.pos, op2));
+                MulExp mulExp = new MulExp(times.line, times.pos, op1, new ByteCast(times.line, times.pos, op2));
 
                 java_cup.runtime.Symbol CUP$mj$result = parser.getSymbolFactory().newSymbol("operation", 9, ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 7)), ((java_cup.runtime.Symbol) cup$mj$stack.peek()), mulExp);
                 yield CUP$mj$result;
@@ -514,23 +513,22 @@ class CUP$mj$actions {
             }
 
 
-            // Six-symbol subtraction positioned at the Byte token, with the same offsets as case
-            // 13.
+            // Six-symbol subtraction positioned at the operator, with the same offsets as case 13.
             case 21 -> {
                 RESULT = null;
                 int op1left = ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 5)).left;
                 int op1right = ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 5)).right;
                 IExp op1 = (IExp) ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 5)).value;
-                int Byteleft = ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 4)).left;
-                int Byteright = ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 4)).right;
-                SymbolValue Byte = (SymbolValue) ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 4)).value;
+                int minusleft = ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 4)).left;
+                int minusright = ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 4)).right;
+                SymbolValue minus = (SymbolValue) ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 4)).value;
                 int op2left = ((java_cup.runtime.Symbol) cup$mj$stack.peek()).left;
                 int op2right = ((java_cup.runtime.Symbol) cup$mj$stack.peek()).right;
                 IExp op2 = (IExp) ((java_cup.runtime.Symbol) cup$mj$stack.peek()).value;
 
                 System.out.println("minus Byte");
 
-                MinusExp minusExp = new MinusExp(Byte.line, Byte.pos, op1, new ByteCast(Byte.line, Byte.pos, op2));
+                MinusExp minusExp = new MinusExp(minus.line, minus.pos, op1, new ByteCast(minus.line, minus.pos, op2));
 
                 java_cup.runtime.Symbol CUP$mj$result = parser.getSymbolFactory().newSymbol("operation", 9, ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 5)), ((java_cup.runtime.Symbol) cup$mj$stack.peek()), minusExp);
                 yield CUP$mj$result;
@@ -543,16 +541,16 @@ class CUP$mj$actions {
                 int op1left = ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 7)).left;
                 int op1right = ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 7)).right;
                 IExp op1 = (IExp) ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 7)).value;
-                int Byteleft = ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 6)).left;
-                int Byteright = ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 6)).right;
-                SymbolValue Byte = (SymbolValue) ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 6)).value;
+                int minusleft = ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 6)).left;
+                int minusright = ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 6)).right;
+                SymbolValue minus = (SymbolValue) ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 6)).value;
                 int op2left = ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 1)).left;
                 int op2right = ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 1)).right;
                 IExp op2 = (IExp) ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 1)).value;
 
                 System.out.println("minus Byte");
 
-                MinusExp minusExp = new MinusExp(Byte.line, Byte.pos, op1, new ByteCast(Byte.line, Byte.pos, op2));
+                MinusExp minusExp = new MinusExp(minus.line, minus.pos, op1, new ByteCast(minus.line, minus.pos, op2));
 
                 java_cup.runtime.Symbol CUP$mj$result = parser.getSymbolFactory().newSymbol("operation", 9, ((java_cup.runtime.Symbol) cup$mj$stack.elementAt(CUP$mj$top - 7)), ((java_cup.runtime.Symbol) cup$mj$stack.peek()), minusExp);
                 yield CUP$mj$result;
