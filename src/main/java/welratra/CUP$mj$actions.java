@@ -600,7 +600,7 @@ class CUP$mj$actions {
             }
 
 
-            // Five-symbol cast. The Byte token is at top-4 and the operand at top-1, so the span
+            // Six-symbol cast. The Byte token is at top-4 and the operand at top-1, so the span
             // starts one symbol earlier, at top-5.
             case 25 -> {
                 RESULT = null;
@@ -620,7 +620,7 @@ class CUP$mj$actions {
             }
 
 
-            // Three-symbol cast. The Byte token is at top-2 and the operand on top, and the span
+            // Four-symbol cast. The Byte token is at top-2 and the operand on top, and the span
             // starts at top-3.
             case 26 -> {
                 RESULT = null;
